@@ -1,0 +1,41 @@
+package site.brarilix.swipeback.uitl;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import site.brarilix.swipeback.R;
+
+/**
+ * 封装的页面跳转
+ */
+public class SwipeIntent {
+    /**
+     * Context must be an Activity, or the cast throws after the new activity has already started.
+     */
+    public static void startActivity(Context context, Class clazz) {
+        context.startActivity(new Intent(context, clazz));
+        ((Activity) context).overridePendingTransition(R.anim.slide_right_in,
+                R.anim.slide_left_out);
+
+    }
+
+    public static void startActivity(Context context, Intent clazz) {
+        context.startActivity(clazz);
+        ((Activity) context).overridePendingTransition(R.anim.slide_right_in,
+                R.anim.slide_left_out);
+
+    }
+    /**
+     * Call right after finish(); overridePendingTransition only affects the transition just
+     * requested.
+     */
+    public static void finishAnim(Context context) {
+        ((Activity) context).overridePendingTransition(R.anim.slide_right_in,
+                R.anim.slide_right_out);
+    }
+    public static void intentAnim(Context context) {
+        ((Activity) context).overridePendingTransition(R.anim.slide_right_in,
+                R.anim.slide_left_out);
+    }
+}
