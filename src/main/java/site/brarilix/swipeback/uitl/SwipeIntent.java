@@ -11,17 +11,17 @@ import site.brarilix.swipeback.R;
  */
 public class SwipeIntent {
     /**
-     * Context must be an Activity, or the cast throws after the new activity has already started.
+     * Context must be an Activity, or the cast throws before anything starts.
      */
     public static void startActivity(Context context, Class clazz) {
-        context.startActivity(new Intent(context, clazz));
+        ((Activity) context).startActivity(new Intent(context, clazz));
         ((Activity) context).overridePendingTransition(R.anim.slide_right_in,
                 R.anim.slide_left_out);
 
     }
 
     public static void startActivity(Context context, Intent clazz) {
-        context.startActivity(clazz);
+        ((Activity) context).startActivity(clazz);
         ((Activity) context).overridePendingTransition(R.anim.slide_right_in,
                 R.anim.slide_left_out);
 
