@@ -31,7 +31,7 @@ public class SwipeIntent {
      * requested.
      */
     public static void finishAnim(Context context) {
-        ((Activity) context).overridePendingTransition(R.anim.slide_right_in,
+        ((Activity) context).overridePendingTransition(R.anim.slide_left_in,
                 R.anim.slide_right_out);
     }
     public static void intentAnim(Context context) {

@@ -24,6 +24,6 @@ public class SwipeIntentTest {
     public void finishAnimSlidesOut() {
         Activity activity = mock(Activity.class);
         SwipeIntent.finishAnim(activity);
-        verify(activity).overridePendingTransition(R.anim.slide_right_in, R.anim.slide_right_out);
+        verify(activity).overridePendingTransition(R.anim.slide_left_in, R.anim.slide_right_out);
     }
 }
