@@ -20,8 +20,8 @@ public class SwipeIntent {
 
     }
 
-    public static void startActivity(Context context, Intent clazz) {
-        ((Activity) context).startActivity(clazz);
+    public static void startActivity(Context context, Intent intent) {
+        ((Activity) context).startActivity(intent);
         ((Activity) context).overridePendingTransition(R.anim.slide_right_in,
                 R.anim.slide_left_out);
 
